@@ -1,0 +1,7 @@
+package io.renvaza.trading;
+
+public class OrderField {
+
+    public static final int QUANTITY        = 1;
+    public static final int FUNDS           = 2;
+}

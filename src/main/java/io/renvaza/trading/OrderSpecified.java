@@ -1,0 +1,5 @@
+package io.renvaza.trading;
+
+public interface OrderSpecified {
+    long getOrderId();
+}

@@ -1,0 +1,9 @@
+package io.renvaza.trading;
+
+/**
+ * Exposes a price as a long.
+ */
+public interface PriceSpecified {
+
+    long getPrice();
+}

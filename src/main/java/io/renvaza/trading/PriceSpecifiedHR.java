@@ -1,0 +1,9 @@
+package io.renvaza.trading;
+
+/**
+ * Exposes a price as a string.
+ */
+public interface PriceSpecifiedHR {
+
+    String getPrice();
+}

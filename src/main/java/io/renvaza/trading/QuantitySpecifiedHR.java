@@ -1,0 +1,8 @@
+package io.renvaza.trading;
+
+/**
+ * Human-readable quantity, kept as text.
+ */
+public interface QuantitySpecifiedHR {
+	public String getQuantity();
+}

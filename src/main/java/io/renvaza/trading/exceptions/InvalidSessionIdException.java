@@ -1,0 +1,4 @@
+package io.renvaza.trading.exceptions;
+
+public class InvalidSessionIdException extends Exception {
+}

@@ -1,0 +1,5 @@
+package io.renvaza.trading.exceptions;
+
+@SuppressWarnings("WeakerAccess")
+public class NotSavedException extends Exception {
+}

@@ -1,0 +1,7 @@
+package io.renvaza.trading.requests;
+
+import io.renvaza.event.Request;
+import io.renvaza.trading.ProductSpecifiedHR;
+
+public interface CancelAllOrdersRequestHR extends Request, ProductSpecifiedHR {
+}

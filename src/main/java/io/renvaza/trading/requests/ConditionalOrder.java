@@ -1,0 +1,4 @@
+package io.renvaza.trading.requests;
+
+public interface ConditionalOrder extends Order {
+}

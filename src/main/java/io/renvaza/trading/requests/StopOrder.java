@@ -1,0 +1,10 @@
+package io.renvaza.trading.requests;
+
+/**
+ * Trading API - Stop Order
+ *
+ */
+
+public interface StopOrder extends FixedTriggerOrder {
+
+}

@@ -1,0 +1,27 @@
+package io.renvaza.trading.results;
+
+/**
+ * Same fields and layout as QOrderChanged; only the type code and the M event it converts to
+ * differ.
+ */
+public class QOrderChangedImmediately extends QOrderChanged implements OrderChangedImmediately {
+	public QOrderChangedImmediately(OrderChangedImmediately result) {
+		super(result);
+	}
+
+	public QOrderChangedImmediately(byte[] buffer, int offset, int length) {
+		super(buffer, offset, length);
+	}
+
+	@Override
+	public Integer getType() {
+		// Differs from the parent's -55, so the two kinds stay distinct on the wire.
+		return -56;
+	}
+
+
+	@Override
+	public MOrderChangedImmediately toMEvent() {
+		return new MOrderChangedImmediately(this);
+	}
+}
