@@ -2728,17 +2728,17 @@ public final class TradingProto {
         // the descriptor builder below and must stay byte-for-byte consistent with the message
         // classes in this file.
         String[] descriptorData = {
-                "\n\rtrading.proto\022\023io.renvaza.trading\"/\n\007" +
+                "\n\rtrading.proto\022\022io.renvaza.trading\"/\n\007" +
                         "Decimal\022\r\n\005scale\030\001 \001(\005\022\025\n\runscaledValu" +
                         "e\030\002 \001(\f\",\n\tUserGroup\022\n\n\002id\030\001 \001(\005\022\023\n\013pro" +
-                        "cessorId\030\002 \001(\005\"\255\002\n\007Product\022\016\n\006symbol\030\001 " +
-                        "\001(\t\022\n\n\002id\030\002 \001(\005\0222\n\014baseMinValue\030\003 \001(\0132\034." +
-                        "io.renvaza.trading.Decimal\0222\n\014baseMaxVa" +
-                        "lue\030\004 \001(\0132\034.io.renvaza.trading.Decimal\022" +
-                        "3\n\rquoteMinValue\030\005 \001(\0132\034.io.renvaza.tra" +
-                        "ding.Decimal\0223\n\rquoteMaxValue\030\006 \001(\0132\034.io" +
-                        ".renvaza.trading.Decimal\0224\n\016quoteIncrem" +
-                        "ent\030\007 \001(\0132\034.io.renvaza.trading.DecimalB" +
+                        "cessorId\030\002 \001(\005\"\250\002\n\007Product\022\016\n\006symbol\030\001 " +
+                        "\001(\t\022\n\n\002id\030\002 \001(\005\0221\n\014baseMinValue\030\003 \001(\0132\033." +
+                        "io.renvaza.trading.Decimal\0221\n\014baseMaxVa" +
+                        "lue\030\004 \001(\0132\033.io.renvaza.trading.Decimal\022" +
+                        "2\n\rquoteMinValue\030\005 \001(\0132\033.io.renvaza.tra" +
+                        "ding.Decimal\0222\n\rquoteMaxValue\030\006 \001(\0132\033.io" +
+                        ".renvaza.trading.Decimal\0223\n\016quoteIncrem" +
+                        "ent\030\007 \001(\0132\033.io.renvaza.trading.DecimalB" +
                         "\016B\014TradingProtob\006proto3"
         };
         // Stores the built root descriptor in the static field. Every getDescriptor call in this
