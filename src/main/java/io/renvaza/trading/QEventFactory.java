@@ -8,6 +8,7 @@ import io.renvaza.trading.requests.QCancelAllOrdersRequest;
 import io.renvaza.trading.requests.QCancelOrderRequest;
 import io.renvaza.trading.requests.QOrderCancellation;
 import io.renvaza.trading.results.QOrderAccepted;
+import io.renvaza.trading.results.QOrderAmended;
 import io.renvaza.trading.results.QOrderCancelled;
 import io.renvaza.trading.results.QOrderCancelledImmediately;
 import io.renvaza.trading.results.QOrderChanged;
@@ -51,6 +52,7 @@ public class QEventFactory extends io.renvaza.event.QEventFactory {
 		sMap.put(-54, QOrderCancelledImmediately::new);
 		sMap.put(-55, QOrderChanged::new);
 		sMap.put(-56, QOrderChangedImmediately::new);
+		sMap.put(-57, QOrderAmended::new);
 	}
 
 }

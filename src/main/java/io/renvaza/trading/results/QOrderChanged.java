@@ -16,8 +16,8 @@ public class QOrderChanged extends QOrderResult<OrderChanged> implements OrderCh
 	protected static final QRPCMessage.VarFieldList FIELDS = new QRPCMessage.VarFieldList(QOrderResult.FIELDS);
 	protected static final int F_FIELD = FIELDS.addInt(1);
 	/**
-	 * Old and new values are registered with addDecimal but written and read through the var
-	 * decimal calls, unlike the var int fields beside them.
+	 * Old and new values are registered with addDecimal, and written and read through the var
+	 * decimal calls.
 	 */
 	protected static final int F_OLD_VALUE = FIELDS.addDecimal(2);
 	protected static final int F_NEW_VALUE = FIELDS.addDecimal(3);
@@ -26,8 +26,8 @@ public class QOrderChanged extends QOrderResult<OrderChanged> implements OrderCh
 	public QOrderChanged(OrderChanged result) {
 		super(result);
 		putVarInt(F_FIELD, mEvent.getField());
-		putDecimal(F_OLD_VALUE, mEvent.getOldValue());
-		putDecimal(F_NEW_VALUE, mEvent.getNewValue());
+		putVarDecimal(F_OLD_VALUE, mEvent.getOldValue());
+		putVarDecimal(F_NEW_VALUE, mEvent.getNewValue());
 		putVarInt(F_REASON, mEvent.getReason());
 	}
 

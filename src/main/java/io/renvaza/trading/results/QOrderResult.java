@@ -41,4 +41,11 @@ public abstract class QOrderResult<R extends OrderResult> extends QResult<R> imp
 	public final long getOrderId() {
 		return getVarLong(F_ORDER_ID);
 	}
+
+	/**
+	 * Subclasses with no fields of their own are encoded with this list.
+	 */
+	protected QRPCMessage.VarFieldList getVarFields() {
+		return FIELDS;
+	}
 }

@@ -1,0 +1,4 @@
+package io.renvaza.event;
+
+public interface Command extends Event {
+}

@@ -1,0 +1,4 @@
+package io.renvaza.event;
+
+public interface Result extends Event {
+}

@@ -1,0 +1,5 @@
+package io.renvaza.event;
+
+public interface UserSpecified {
+    long getUserId();
+}
