@@ -25,8 +25,7 @@ public class FeeRate {
     }
 
     /**
-     * Converts the int to a decimal at scale 6 without dividing, e.g. 1500 gives 1500.000000, not
-     * 0.0015.
+     * Reads the int as millionths at scale 6, e.g. 1500 gives 0.001500.
      */
     public static BigDecimal valueOf(int value) {
         return DecimalUtils.toDecimal(value, SCALE);

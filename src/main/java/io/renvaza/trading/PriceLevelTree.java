@@ -491,8 +491,9 @@ public class PriceLevelTree<T extends PriceLevelTree.PriceLevel> implements Iter
 
     public final PriceLevel removePriceLevel(long price) {
         // mRootNode must already exist; calling this on a never-populated tree throws
-        // NullPointerException. The tree height is never reduced.
-        PriceLevel priceLevel = mRootNode.removePriceLevel(price);
+        // NullPointerException. The tree height is never reduced. A price taller than the root is
+        // not stored, as in getPriceLevel; the root would match only its lower digits.
+        PriceLevel priceLevel = mRootNode.mHeight >= Price.height(price) ? mRootNode.removePriceLevel(price) : null;
         if (priceLevel != null) {
             // Extremes are updated from the removed node's links, which removeChildAt leaves
             // pointing at its former neighbours.
