@@ -60,18 +60,20 @@ public abstract class QRPCMessage {
      * after the parent's. The number given to each add is the field's number within its own list.
      */
     public static class VarFieldList {
-        private final VarFieldList mParent;
         private final int mStart;
-        private final List<Integer> mTypes = new ArrayList<>();
+        private final List<Integer> mTypes;
 
         public VarFieldList(FieldList parent) {
-            mParent = null;
             mStart = 0;
+            mTypes = new ArrayList<>();
         }
 
+        /**
+         * Starts with a copy of the parent's field types, so a lookup never walks the parents.
+         */
         public VarFieldList(VarFieldList parent) {
-            mParent = parent;
             mStart = parent.size();
+            mTypes = new ArrayList<>(parent.mTypes);
         }
 
         public final int addLong(int n) {
@@ -95,16 +97,16 @@ public abstract class QRPCMessage {
         }
 
         private int add(int n, int type) {
-            mTypes.add(n - 1, type);
+            mTypes.add(mStart + n - 1, type);
             return mStart + n - 1;
         }
 
         final int size() {
-            return mStart + mTypes.size();
+            return mTypes.size();
         }
 
         final int typeAt(int index) {
-            return index < mStart ? mParent.typeAt(index) : mTypes.get(index - mStart);
+            return mTypes.get(index);
         }
     }
 
