@@ -1,6 +1,7 @@
 package io.renvaza.trading;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -26,6 +27,6 @@ public class Fields {
                 compared++;
             }
         }
-        assertEquals(true, compared > 0);
+        assertTrue(compared > 0);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.alibaba.fastjson.JSON;
+
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
@@ -48,7 +50,7 @@ class ProductTest {
     @Test
     void fillKeepsWhatTheJsonLeavesOut() {
         TestProducts.Config config = TestProducts.config(TestProducts.CONFIG);
-        config.fill(com.alibaba.fastjson.JSON.parseObject("{\"symbol\": \"ETH-USD\", \"base-max-value\": \"50.5\"}"));
+        config.fill(JSON.parseObject("{\"symbol\": \"ETH-USD\", \"base-max-value\": \"50.5\"}"));
         assertEquals(7, config.getId());
         assertEquals("ETH-USD", config.getSymbol());
         assertEquals(new BigDecimal("0.001"), config.getBaseMinValue());
