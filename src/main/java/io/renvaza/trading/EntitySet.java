@@ -107,14 +107,14 @@ public class EntitySet<E extends Entity> implements Iterable<E> {
     }
 
     /**
-     * Throws if a different entity is stored under the same id, rather than removing it.
+     * Throws if a different entity is stored under the same id, and leaves that entity stored.
      */
     public boolean remove(E item) {
-        E oldItem = remove(item.getId());
+        E oldItem = get(item.getId());
         if (oldItem != null && oldItem != item) {
             throw new IllegalStateException();
         }
-        return oldItem != null;
+        return remove(item.getId()) != null;
     }
 
     public E remove(int id) {

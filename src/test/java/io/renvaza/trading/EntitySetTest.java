@@ -27,6 +27,9 @@ class EntitySetTest {
 
         assertThrows(DuplicateIdException.class, () -> set.add(new Asset(2, "XRP")));
         assertThrows(DuplicateSymbolException.class, () -> set.add(new Asset(4, "BTC")));
+        // another entity under a stored id is refused and the stored one stays
+        assertThrows(IllegalStateException.class, () -> set.remove(new Asset(2, "XRP")));
+        assertSame(eth, set.get("ETH"));
         assertEquals(List.of(btc, eth, usd), set.items());
         assertNull(set.get("XRP"));
         assertNull(set.get(4));
