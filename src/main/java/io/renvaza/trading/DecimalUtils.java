@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.math.MathContext;
 import java.math.RoundingMode;
 
 public class DecimalUtils {
@@ -26,11 +25,10 @@ public class DecimalUtils {
     }
 
     /**
-     * The scale argument here is used as a precision in significant digits, not as decimal places,
-     * e.g. 123.456 with 4 gives 123.5.
+     * Rounds half up to the given decimal places, e.g. 123.456 with 2 gives 123.46.
      */
     public static BigDecimal toDecimal(double number, int scale) {
-        return new BigDecimal(number, new MathContext(scale, RoundingMode.HALF_UP));
+        return new BigDecimal(number).setScale(scale, RoundingMode.HALF_UP);
     }
 
     public static BigDecimal toDecimal(BigInteger number, int scale) {

@@ -221,12 +221,16 @@ public abstract class Product extends Entity {
         return v / double10pow[mBaseScale];
     }
 
+    /**
+     * Goes through the double's shortest decimal form, so 0.29 gives 29 at scale 2, and then cuts
+     * toward zero as the BigDecimal overloads do.
+     */
     public final long toPriceLong(double v) {
-        return (long) (v * double10pow[mQuoteScale]);
+        return toPriceLong(BigDecimal.valueOf(v));
     }
 
     public final long toQuantityLong(double v) {
-        return (long) (v * double10pow[mBaseScale]);
+        return toQuantityLong(BigDecimal.valueOf(v));
     }
 
     /**

@@ -102,6 +102,12 @@ class ProductTest {
 
         assertEquals(1230, product.toQuantityLong(1.23456, 10));
         assertEquals(-1230, product.toQuantityLong(-1.23456, 10));
+        // doubles just below their decimal (0.29, 1.005) still give its long, cut toward zero
+        assertEquals(29, product.toPriceLong(0.29));
+        assertEquals(1235, product.toPriceLong(12.359));
+        assertEquals(1005, product.toQuantityLong(1.005));
+        // a double price comes back at the quote scale, not with that many digits
+        assertEquals(new BigDecimal("12.35"), product.toPrice(12.35));
     }
 
     @Test
