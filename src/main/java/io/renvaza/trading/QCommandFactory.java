@@ -13,6 +13,6 @@ public class QCommandFactory extends io.renvaza.event.QCommandFactory {
 	static {
 		// Negative codes are added in a static block, so they are only registered once this class
 		// is loaded.
-		sMap.put(-101, QChangeActiveOrderLimitCommand::new);
+		sMap.put(EventType.CHANGE_ACTIVE_ORDER_LIMIT, QChangeActiveOrderLimitCommand::new);
 	}
 }

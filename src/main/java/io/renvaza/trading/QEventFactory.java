@@ -27,32 +27,32 @@ import io.renvaza.trading.results.QOrderUntriggered;
 public class QEventFactory extends io.renvaza.event.QEventFactory {
 	static {
 		// Commands, plus generic command and request results, share this map with the events.
-		sMap.put(-101, QChangeActiveOrderLimitCommand::new);
-		sMap.put(-3, QCommandResult::new);
-		sMap.put(-2, QRequestResult::new);
+		sMap.put(EventType.CHANGE_ACTIVE_ORDER_LIMIT, QChangeActiveOrderLimitCommand::new);
+		sMap.put(EventType.COMMAND_RESULT, QCommandResult::new);
+		sMap.put(EventType.REQUEST_RESULT, QRequestResult::new);
 		
-		sMap.put(-60, QOrderBookUpdate::new);
+		sMap.put(EventType.ORDER_BOOK_UPDATE, QOrderBookUpdate::new);
 		// The request codes here must match the ones in QRequestFactory, so that both factories
 		// decode a message the same way.
-		sMap.put(-30, QOrderCancellation::new);
-		sMap.put(-31, QCancelOrderRequest::new);
-		sMap.put(-33, QCancelAllOrdersRequest::new);
+		sMap.put(EventType.ORDER_CANCELLATION, QOrderCancellation::new);
+		sMap.put(EventType.CANCEL_ORDER_REQUEST, QCancelOrderRequest::new);
+		sMap.put(EventType.CANCEL_ALL_ORDERS_REQUEST, QCancelAllOrdersRequest::new);
 
 		// Order outcomes use the -40s for trigger and accept states and the -50s for life-cycle
 		// states on the book.
-		sMap.put(-40, QOrderInfo::new);
-		sMap.put(-41, QOrderUntriggered::new);
-		sMap.put(-42, QOrderTriggered::new);
-		sMap.put(-43, QOrderRejected::new);
-		sMap.put(-44, QOrderAccepted::new);
-		sMap.put(-50, QOrderOpen::new);
-		sMap.put(-51, QOrderFilled::new);
-		sMap.put(-52, QOrderFilledImmediately::new);
-		sMap.put(-53, QOrderCancelled::new);
-		sMap.put(-54, QOrderCancelledImmediately::new);
-		sMap.put(-55, QOrderChanged::new);
-		sMap.put(-56, QOrderChangedImmediately::new);
-		sMap.put(-57, QOrderAmended::new);
+		sMap.put(EventType.ORDER_INFO, QOrderInfo::new);
+		sMap.put(EventType.ORDER_UNTRIGGERED, QOrderUntriggered::new);
+		sMap.put(EventType.ORDER_TRIGGERED, QOrderTriggered::new);
+		sMap.put(EventType.ORDER_REJECTED, QOrderRejected::new);
+		sMap.put(EventType.ORDER_ACCEPTED, QOrderAccepted::new);
+		sMap.put(EventType.ORDER_OPEN, QOrderOpen::new);
+		sMap.put(EventType.ORDER_FILLED, QOrderFilled::new);
+		sMap.put(EventType.ORDER_FILLED_IMMED, QOrderFilledImmediately::new);
+		sMap.put(EventType.ORDER_CANCELLED, QOrderCancelled::new);
+		sMap.put(EventType.ORDER_CANCELLED_IMMED, QOrderCancelledImmediately::new);
+		sMap.put(EventType.ORDER_CHANGED, QOrderChanged::new);
+		sMap.put(EventType.ORDER_CHANGED_IMMED, QOrderChangedImmediately::new);
+		sMap.put(EventType.ORDER_AMENDED, QOrderAmended::new);
 	}
 
 }

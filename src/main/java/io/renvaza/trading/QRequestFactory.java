@@ -16,8 +16,8 @@ public class QRequestFactory extends io.renvaza.event.QRequestFactory {
 	private static final Logger log = LoggerFactory.getLogger(QRequestFactory.class);
 	
 	static {
-		sMap.put(-30, QOrderCancellation::new);
-		sMap.put(-31, QCancelOrderRequest::new);
-		sMap.put(-33, QCancelAllOrdersRequest::new);
+		sMap.put(EventType.ORDER_CANCELLATION, QOrderCancellation::new);
+		sMap.put(EventType.CANCEL_ORDER_REQUEST, QCancelOrderRequest::new);
+		sMap.put(EventType.CANCEL_ALL_ORDERS_REQUEST, QCancelAllOrdersRequest::new);
 	}
 }

@@ -2,6 +2,7 @@ package io.renvaza.trading.commands;
 
 import io.renvaza.event.QCommand;
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 public class QChangeActiveOrderLimitCommand extends QCommand<ChangeActiveOrderLimitCommand> implements ChangeActiveOrderLimitCommand {
 
@@ -46,7 +47,7 @@ public class QChangeActiveOrderLimitCommand extends QCommand<ChangeActiveOrderLi
 
     @Override
     public Integer getType() {
-        return -101;
+        return EventType.CHANGE_ACTIVE_ORDER_LIMIT;
     }
 
     @Override

@@ -2,6 +2,7 @@ package io.renvaza.trading.events;
 
 import io.renvaza.event.QEvent;
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 public class QOrderBookUpdate extends QEvent<OrderBookUpdate>
                               implements OrderBookUpdate {
@@ -58,7 +59,7 @@ public class QOrderBookUpdate extends QEvent<OrderBookUpdate>
 
     @Override
     public Integer getType() {
-        return -60;
+        return EventType.ORDER_BOOK_UPDATE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package io.renvaza.trading.requests;
 
 import io.renvaza.trading.CancelAfter;
+import io.renvaza.trading.OrderRejectedReason;
 import io.renvaza.trading.Product;
 import io.renvaza.trading.TimeInForce;
 
@@ -52,21 +53,21 @@ public abstract class MAbstractLimitOrder extends MOrder implements LimitOrder {
     @Override
     public int validate(final Product product) {
         if (!product.validatePrice(price)) {
-            return -3;
+            return OrderRejectedReason.INVALID_PRICE;
         }
 
         if (visibleQty != getQuantity() && visibleQty != 0
          && (!product.validateQuantity(visibleQty) || Long.signum(visibleQty) != Long.signum(getQuantity()) || Math.abs(visibleQty) > Math.abs(getQuantity()))) {
-            return -5;
+            return OrderRejectedReason.INVALID_VISIBLE_QUANTITY;
         }
 
         if (!TimeInForce.validate(timeInForce)) {
-            return -8;
+            return OrderRejectedReason.INVALID_TIME_IN_FORCE;
         }
 
-        if (timeInForce == 1) {
+        if (timeInForce == TimeInForce.GTT) {
             if (!CancelAfter.validate(cancelAfter)) {
-                return -9;
+                return OrderRejectedReason.INVALID_CANCEL_AFTER;
             }
         }
 

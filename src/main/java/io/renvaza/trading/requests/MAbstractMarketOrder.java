@@ -1,5 +1,6 @@
 package io.renvaza.trading.requests;
 
+import io.renvaza.trading.OrderRejectedReason;
 import io.renvaza.trading.Product;
 import io.renvaza.trading.SelfTradePrevention;
 
@@ -35,14 +36,14 @@ public abstract class MAbstractMarketOrder extends MOrder implements MarketOrder
     public int validate(final Product product) {
         if (getQuantity() != 0L) {
             if (!product.validateQuantity(getQuantity())) {
-                return -4;
+                return OrderRejectedReason.INVALID_QUANTITY;
             }
         } else if (getFunds() == 0L) {
-            return -6;
+            return OrderRejectedReason.INVALID_FUNDS;
         }
 
         if (!SelfTradePrevention.validate(getUserId(), getSelfTradePrevention())) {
-            return -7;
+            return OrderRejectedReason.INVALID_SELF_TRADE_PREVENTION;
         }
 
         return 0;

@@ -1,5 +1,6 @@
 package io.renvaza.trading.requests;
 
+import io.renvaza.trading.OrderRejectedReason;
 import io.renvaza.trading.Product;
 import io.renvaza.trading.SelfTradePrevention;
 
@@ -163,11 +164,11 @@ public abstract class MOrder extends MMatchingRequest
 
     public int validate(final Product product) {
         if (!product.validateQuantity(getQuantity())) {
-            return -4;
+            return OrderRejectedReason.INVALID_QUANTITY;
         }
 
         if (!SelfTradePrevention.validate(getUserId(), getSelfTradePrevention())) {
-            return -7;
+            return OrderRejectedReason.INVALID_SELF_TRADE_PREVENTION;
         }
 
         return 0;

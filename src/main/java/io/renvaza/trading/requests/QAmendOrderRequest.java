@@ -2,6 +2,7 @@ package io.renvaza.trading.requests;
 
 import io.renvaza.event.QRequest;
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 /**
  * Serialized amend request with message type -29.
@@ -65,7 +66,7 @@ public class QAmendOrderRequest extends QRequest<AmendOrderRequest> implements A
     @Override
     public Integer getType() {
         // Type code that identifies this message; it must differ from the other request types.
-        return -29;
+        return EventType.AMEND_ORDER_REQUEST;
     }
 
     protected QRPCMessage.VarFieldList getVarFields() {

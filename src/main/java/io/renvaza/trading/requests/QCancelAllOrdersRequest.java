@@ -2,6 +2,7 @@ package io.renvaza.trading.requests;
 
 import io.renvaza.event.QRequest;
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 /**
  * Serialized request to cancel all orders of one product, message type -33.
@@ -33,7 +34,7 @@ public class QCancelAllOrdersRequest extends QRequest<CancelAllOrdersRequest> im
 
     @Override
     public Integer getType() {
-        return -33;
+        return EventType.CANCEL_ALL_ORDERS_REQUEST;
     }
 
     protected QRPCMessage.VarFieldList getVarFields() {

@@ -2,6 +2,7 @@ package io.renvaza.trading.requests;
 
 import io.renvaza.event.QRequest;
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 /**
  * Serialized cancel of one order, which may be identified by order id, client order id or both.
@@ -37,7 +38,7 @@ public class QCancelOrderRequest extends QRequest<CancelOrderRequest> implements
     @Override
     public Integer getType() {
         // Type code -31; it must stay distinct from the other request types.
-        return -31;
+        return EventType.CANCEL_ORDER_REQUEST;
     }
 
     protected QRPCMessage.VarFieldList getVarFields() {

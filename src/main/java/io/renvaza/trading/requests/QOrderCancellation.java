@@ -1,6 +1,7 @@
 package io.renvaza.trading.requests;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 /**
  * Serialized order cancellation.
@@ -41,7 +42,7 @@ public class QOrderCancellation extends QMatchingRequest<OrderCancellation> impl
 
     @Override
     public Integer getType() {
-        return -30;
+        return EventType.ORDER_CANCELLATION;
     }
 
     protected QRPCMessage.VarFieldList getVarFields() {

@@ -1,5 +1,7 @@
 package io.renvaza.trading.results;
 
+import io.renvaza.trading.EventType;
+
 public class QOrderAccepted extends QOrderResult<OrderAccepted> implements OrderAccepted
 {
 	public QOrderAccepted(
@@ -21,7 +23,7 @@ public class QOrderAccepted extends QOrderResult<OrderAccepted> implements Order
 	{
 		// Wire type code; it must stay unique among event types so the message decodes to the
 		// right class.
-		return -44;
+		return EventType.ORDER_ACCEPTED;
 	}
 
 	@Override

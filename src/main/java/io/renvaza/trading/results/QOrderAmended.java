@@ -1,6 +1,7 @@
 package io.renvaza.trading.results;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 public class QOrderAmended extends QOrderResult<OrderAmended> implements OrderAmended
 {
@@ -50,7 +51,7 @@ public class QOrderAmended extends QOrderResult<OrderAmended> implements OrderAm
 	@Override
 	public Integer getType()
 	{
-		return -57;
+		return EventType.ORDER_AMENDED;
 	}
 
 	/**

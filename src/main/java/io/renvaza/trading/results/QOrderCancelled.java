@@ -1,6 +1,7 @@
 package io.renvaza.trading.results;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 public class QOrderCancelled extends QOrderResult<OrderCancelled> implements OrderCancelled
 {
@@ -37,7 +38,7 @@ public class QOrderCancelled extends QOrderResult<OrderCancelled> implements Ord
 	public Integer getType()
 	{
 		// Wire type code; the immediate subtype uses a different one.
-		return -53;
+		return EventType.ORDER_CANCELLED;
 	}
 
 	protected QRPCMessage.VarFieldList getVarFields()

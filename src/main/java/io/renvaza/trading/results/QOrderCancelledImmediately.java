@@ -1,5 +1,7 @@
 package io.renvaza.trading.results;
 
+import io.renvaza.trading.EventType;
+
 /**
  * Reuses the cancel field layout, including the reason, and changes only the type code and the
  * mutable form it converts to.
@@ -24,7 +26,7 @@ public class QOrderCancelledImmediately extends QOrderCancelled implements Order
 	public Integer getType()
 	{
 		// Differs from the plain cancel code so a decoder creates this subtype.
-		return -54;
+		return EventType.ORDER_CANCELLED_IMMED;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package io.renvaza.trading.results;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 import java.math.BigDecimal;
 
@@ -71,7 +72,7 @@ public class QOrderChanged extends QOrderResult<OrderChanged> implements OrderCh
 	public Integer getType() {
 		// Type code that tells this message apart from the other results; it must stay distinct
 		// from every other getType value.
-		return -55;
+		return EventType.ORDER_CHANGED;
 	}
 
 	protected QRPCMessage.VarFieldList getVarFields() {

@@ -1,5 +1,7 @@
 package io.renvaza.trading.results;
 
+import io.renvaza.trading.EventType;
+
 /**
  * Same fields and layout as QOrderChanged; only the type code and the M event it converts to
  * differ.
@@ -16,7 +18,7 @@ public class QOrderChangedImmediately extends QOrderChanged implements OrderChan
 	@Override
 	public Integer getType() {
 		// Differs from the parent's -55, so the two kinds stay distinct on the wire.
-		return -56;
+		return EventType.ORDER_CHANGED_IMMED;
 	}
 
 

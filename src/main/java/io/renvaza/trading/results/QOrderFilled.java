@@ -1,6 +1,7 @@
 package io.renvaza.trading.results;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 import java.math.BigDecimal;
 
@@ -162,7 +163,7 @@ public class QOrderFilled extends QOrderResult<OrderFilled> implements OrderFill
 	@Override
 	public Integer getType() {
 		// Type code for this message; QOrderFilledImmediately overrides it with -52.
-		return -51;
+		return EventType.ORDER_FILLED;
 	}
 
 	protected QRPCMessage.VarFieldList getVarFields() {

@@ -1,5 +1,7 @@
 package io.renvaza.trading.results;
 
+import io.renvaza.trading.EventType;
+
 /**
  * Same fields as QOrderFilled; only the type code and the M event it converts to differ.
  */
@@ -15,7 +17,7 @@ public class QOrderFilledImmediately extends QOrderFilled implements OrderFilled
 	@Override
 	public Integer getType() {
 		// Differs from the parent's -51, so the two kinds stay distinct on the wire.
-		return -52;
+		return EventType.ORDER_FILLED_IMMED;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package io.renvaza.trading.results;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 import java.math.BigDecimal;
 
@@ -228,7 +229,7 @@ public class QOrderInfo extends QOrderResult<OrderInfo> implements OrderInfo {
 	@Override
 	public Integer getType() {
 		// Type code that tells this message apart from the other results.
-		return -40;
+		return EventType.ORDER_INFO;
 	}
 
 	protected QRPCMessage.VarFieldList getVarFields() {

@@ -1,6 +1,7 @@
 package io.renvaza.trading.results;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 /**
  * Wire form of an order that has opened, holding its price and signed quantity.
@@ -52,7 +53,7 @@ public class QOrderOpen extends QOrderResult<OrderOpen> implements OrderOpen {
 	@Override
 	public Integer getType() {
 		// Type code that tells this message apart from the other results.
-		return -50;
+		return EventType.ORDER_OPEN;
 	}
 
 	protected QRPCMessage.VarFieldList getVarFields() {

@@ -1,6 +1,7 @@
 package io.renvaza.trading.results;
 
 import io.renvaza.qrpc.QRPCMessage;
+import io.renvaza.trading.EventType;
 
 /**
  * Wire form of a rejected order, holding only a reason code on top of the order identifiers.
@@ -32,7 +33,7 @@ public class QOrderRejected extends QOrderResult<OrderRejected> implements Order
 	@Override
 	public Integer getType() {
 		// Type code that tells this message apart from the other results.
-		return -43;
+		return EventType.ORDER_REJECTED;
 	}
 
 	protected QRPCMessage.VarFieldList getVarFields() {

@@ -1,5 +1,7 @@
 package io.renvaza.trading.results;
 
+import io.renvaza.trading.EventType;
+
 /**
  * Carries only the order identifiers from QOrderResult and adds no fields of its own.
  */
@@ -16,7 +18,7 @@ public class QOrderTriggered extends QOrderResult<OrderTriggered> implements Ord
 	@Override
 	public Integer getType() {
 		// Type code that tells this message apart from the other results.
-		return -42;
+		return EventType.ORDER_TRIGGERED;
 	}
 
 	@Override

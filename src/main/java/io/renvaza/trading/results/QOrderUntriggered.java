@@ -1,5 +1,7 @@
 package io.renvaza.trading.results;
 
+import io.renvaza.trading.EventType;
+
 /**
  * Carries only the order identifiers from QOrderResult and adds no fields of its own.
  */
@@ -15,7 +17,7 @@ public class QOrderUntriggered extends QOrderResult<OrderUntriggered> implements
 	@Override
 	public Integer getType() {
 		// Type code that tells this message apart from the other results.
-		return -41;
+		return EventType.ORDER_UNTRIGGERED;
 	}
 
 	@Override
