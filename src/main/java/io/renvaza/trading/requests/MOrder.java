@@ -111,8 +111,8 @@ public abstract class MOrder extends MMatchingRequest
         return mTakerFee;
     }
 
-    public void setTakerFee(BigDecimal takerfee) {
-        this.mTakerFee = takerfee;
+    public void setTakerFee(BigDecimal takerFee) {
+        this.mTakerFee = takerFee;
     }
 
     protected MOrder() {

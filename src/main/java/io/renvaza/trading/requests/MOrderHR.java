@@ -65,8 +65,8 @@ public abstract class MOrderHR extends MMatchingRequestHR implements OrderHR {
         return mChannel;
     }
 
-    public final void setChannel(int mChannel) {
-        this.mChannel = mChannel;
+    public final void setChannel(int channel) {
+        this.mChannel = channel;
     }
 
     private String mTags = "";
@@ -76,8 +76,8 @@ public abstract class MOrderHR extends MMatchingRequestHR implements OrderHR {
         return mTags;
     }
 
-    public final void setTags(String mTags) {
-        this.mTags = mTags;
+    public final void setTags(String tags) {
+        this.mTags = tags;
     }
 
     private BigDecimal mMakerFee = BigDecimal.ZERO;
@@ -101,8 +101,8 @@ public abstract class MOrderHR extends MMatchingRequestHR implements OrderHR {
         return mTakerFee;
     }
 
-    public void setTakerFee(BigDecimal takerfee) {
-        mTakerFee = takerfee;
+    public void setTakerFee(BigDecimal takerFee) {
+        mTakerFee = takerFee;
     }
 
 }

@@ -175,9 +175,9 @@ public class MOrderFilled extends MOrderResult implements OrderFilled
 	}
 
 	public void setTakerFee(
-			BigDecimal takerfee)
+			BigDecimal takerFee)
 	{
-		mTakerFee = takerfee;
+		mTakerFee = takerFee;
 	}
 
 	/**

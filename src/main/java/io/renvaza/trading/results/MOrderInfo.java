@@ -21,9 +21,9 @@ public class MOrderInfo extends MOrderResult implements OrderInfo
 	}
 
 	public void setOrderType(
-			String mOrderType)
+			String orderType)
 	{
-		this.mOrderType = mOrderType;
+		this.mOrderType = orderType;
 	}
 
 	private int mTrigger;
@@ -317,9 +317,9 @@ public class MOrderInfo extends MOrderResult implements OrderInfo
 		return mOrderTime;
 	}
 
-	public void setOrderTime(long mOrderTime)
+	public void setOrderTime(long orderTime)
 	{
-		this.mOrderTime = mOrderTime;
+		this.mOrderTime = orderTime;
 	}
 
 	public void setMakerFee(
@@ -337,9 +337,9 @@ public class MOrderInfo extends MOrderResult implements OrderInfo
 	}
 
 	public void setTakerFee(
-			BigDecimal takerfee)
+			BigDecimal takerFee)
 	{
-		mTakerFee = takerfee;
+		mTakerFee = takerFee;
 	}
 
 	public MOrderInfo()
